@@ -1,0 +1,16 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.function.*;
+
+public record LiteralArgumentBuilder<S>(String literal, Predicate<S> requirement, ToIntFunction<CommandContext<S>> command) {
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		return new LiteralArgumentBuilder<>(literal, requirement, command);
+	}
+
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		return new LiteralArgumentBuilder<>(literal, requirement, command);
+	}
+}

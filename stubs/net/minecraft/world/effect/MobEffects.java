@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19609_ = new MobEffect("invisibility");
+}

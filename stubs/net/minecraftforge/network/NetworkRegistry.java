@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.function.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel();
+	}
+}
