@@ -29,8 +29,8 @@ public class NightvisiontoggleCommand {
             Direction direction = Direction.DOWN;
 
             // Fall back to a fake player when the command has no entity source
-            if (entity == null && world instanceof ServerLevel _server)
-                entity = FakePlayerFactory.getMinecraft(_server);
+            if (entity == null && world instanceof ServerLevel _serverLevel)
+                entity = FakePlayerFactory.getMinecraft(_serverLevel);
 
             if (entity != null)
                 direction = entity.m_6350_();
