@@ -4,13 +4,13 @@ package net.minecraft.network;
 import java.util.*;
 
 public class FriendlyByteBuf {
-	private final Queue<Integer> source = new ArrayDeque<>();
+	private final Queue<Integer> ints = new ArrayDeque<>();
 
 	public void writeInt(int value) {
-		source.add(value);
+		ints.add(value);
 	}
 
 	public int readInt() {
-		return source.remove();
+		return ints.remove();
 	}
 }
